@@ -1,0 +1,37 @@
+package net.mcreator.fridaysnarutomod;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModEntities;
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModItems;
+import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModMobEffects;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("fridays_naruto_mod")
+public class FridaysNarutoModMod {
+	public static final String MODID = "fridays_naruto_mod";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public FridaysNarutoModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FridaysNarutoModModItems.REGISTRY.register(bus);
+		FridaysNarutoModModEntities.REGISTRY.register(bus);
+		FridaysNarutoModModMobEffects.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.fridaysnarutomod.client.renderer;
+
+import net.mcreator.fridaysnarutomod.client.model.Modelsteve;
+import net.mcreator.fridaysnarutomod.entity.GuySenseiEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuySenseiRenderer extends MobRenderer<GuySenseiEntity, Modelsteve<GuySenseiEntity>> {
+	public GuySenseiRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsteve(context.m_174023_(Modelsteve.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GuySenseiEntity entity) {
+		return new ResourceLocation("fridays_naruto_mod:textures/entities/guysensei.png");
+	}
+}

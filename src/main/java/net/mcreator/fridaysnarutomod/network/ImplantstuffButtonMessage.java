@@ -1,0 +1,75 @@
+package net.mcreator.fridaysnarutomod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fridaysnarutomod.FridaysNarutoModMod;
+import net.mcreator.fridaysnarutomod.procedures.RemovebyakuganProcedure;
+import net.mcreator.fridaysnarutomod.procedures.RemoveketsuryuganProcedure;
+import net.mcreator.fridaysnarutomod.procedures.RemoveothersProcedure;
+import net.mcreator.fridaysnarutomod.procedures.RemoverinneganProcedure;
+import net.mcreator.fridaysnarutomod.procedures.RemovesharinganProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ImplantstuffButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ImplantstuffButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ImplantstuffButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ImplantstuffButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ImplantstuffButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			RemovesharinganProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			RemoverinneganProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			RemoveketsuryuganProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			RemovebyakuganProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			RemoveothersProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FridaysNarutoModMod.addNetworkMessage(ImplantstuffButtonMessage.class, ImplantstuffButtonMessage::buffer, ImplantstuffButtonMessage::new, ImplantstuffButtonMessage::handler);
+	}
+}

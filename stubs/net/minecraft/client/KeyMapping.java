@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2: a key binding; the host presses it by name and consumeClick takes the press.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name, category;
+	private final int key;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public void press() {
+		clickCount++;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.18.2: a count of one item; air or a count of 0 is empty.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? Items.f_41852_ : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
+	}
+
+	public boolean m_41619_() {
+		return item == Items.f_41852_ || count <= 0;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}
