@@ -132,9 +132,7 @@ public class Main {
 			}
 			case "/effect" -> {
 				MobEffect effect = entry(ForgeRegistries.MOB_EFFECTS, cmd[1]);
-				MobEffectInstance instance = new MobEffectInstance(effect, Integer.parseInt(cmd[2]) * 20, 0, false, true);
-				player.m_7292_(instance);
-				print("effect: " + instance);
+				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(cmd[2]) * 20, 0, false, true));
 			}
 			case "/kill" -> {
 				print(MinecraftServer.NAME + " died");

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +27,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7292_(MobEffectInstance effect) {
 		super.m_7292_(effect);
+		Main.print("effect: " + effect);
 		MinecraftServer.toClient("ClientboundUpdateMobEffectPacket", () -> Minecraft.m_91087_().f_91074_.effects.put(effect.m_19544_(), new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), false, true)));
 		return true;
 	}
