@@ -13,13 +13,6 @@ public class CompoundTag implements Tag {
 		return 10;
 	}
 
-	@Override
-	public Tag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
-		return copy;
-	}
-
 	public void m_128347_(String key, double v) {
 		tags.put(key, new DoubleTag(v));
 	}
@@ -61,7 +54,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public ListTag m_128437_(String key, int type) {
-		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.elementType() == type) ? l : new ListTag();
+		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag();
 	}
 
 	public boolean m_128441_(String key) {

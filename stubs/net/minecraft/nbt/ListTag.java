@@ -14,18 +14,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return 9;
 	}
 
-	public byte elementType() {
-		return list.isEmpty() ? 0 : type;
-	}
-
-	@Override
-	public Tag m_6426_() {
-		ListTag copy = new ListTag();
-		for (Tag t : list)
-			copy.add(t.m_6426_());
-		return copy;
-	}
-
 	@Override
 	public void add(int index, Tag tag) {
 		if (!list.isEmpty() && tag.m_7060_() != type)

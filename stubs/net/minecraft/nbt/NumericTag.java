@@ -8,8 +8,4 @@ public abstract class NumericTag implements Tag {
 		return (int) Math.floor(m_7061_());
 	}
 
-	@Override
-	public Tag m_6426_() {
-		return this;
-	}
 }

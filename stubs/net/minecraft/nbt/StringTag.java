@@ -14,11 +14,6 @@ public class StringTag implements Tag {
 	}
 
 	@Override
-	public Tag m_6426_() {
-		return this;
-	}
-
-	@Override
 	public String m_7916_() {
 		return value;
 	}

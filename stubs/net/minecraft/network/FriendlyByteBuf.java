@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.18.2: packet buffer wrapping a netty ByteBuf.
+// Stand-in for Minecraft 1.18.2: the packet buffer over a netty ByteBuf; NBT travels as SNBT text.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
 import io.netty.buffer.ByteBufUtil;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.TagParser;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -44,32 +43,13 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		if (tag == null) {
-			source.writeByte(0);
-			return this;
-		}
-		try {
-			NbtIo.m_128941_(tag, new ByteBufOutputStream(source));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		byte[] text = tag.toString().getBytes(StandardCharsets.UTF_8);
+		source.writeInt(text.length).writeBytes(text);
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		if (source.getByte(source.readerIndex()) == 0) {
-			source.readByte();
-			return null;
-		}
-		try {
-			return NbtIo.m_128928_(new ByteBufInputStream(source));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
+		return TagParser.m_129359_(source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString());
 	}
 
 	public byte[] bytes() {
