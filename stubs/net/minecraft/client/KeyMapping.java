@@ -2,14 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private final int key;
+	private final String name;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public String m_90860_() {

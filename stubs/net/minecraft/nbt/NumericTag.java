@@ -7,5 +7,4 @@ public abstract class NumericTag implements Tag {
 	public int m_7047_() {
 		return (int) Math.floor(m_7061_());
 	}
-
 }

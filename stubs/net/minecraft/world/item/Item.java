@@ -12,10 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	public final int maxStackSize;
-
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -40,11 +37,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 	}
 }

@@ -33,10 +33,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public void setCount(int count) {
-		m_41764_(count);
-	}
-
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
 	}
