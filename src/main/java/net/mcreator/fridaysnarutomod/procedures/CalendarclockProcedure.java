@@ -7,8 +7,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Counts 20 ticks to a second and carries into minutes, hours and days. The tick count itself is
- * not synced; the client copy catches up whenever a second passes.
+ * Counts 20 ticks to a second and carries into minutes, hours and days. Runs on both sides; the
+ * tick count is written without a sync, and the server's copy reaches the client when a second passes.
  */
 @Mod.EventBusSubscriber
 public class CalendarclockProcedure {
