@@ -94,8 +94,8 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						// The helmet overwrites whatever is worn on the head, and the old item is
-						// not given back.
+						// Whatever is worn on the head goes back to the inventory before the helmet.
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 						_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -132,6 +132,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 						_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -160,8 +161,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// Index 2 pairs with EquipmentSlot.CHEST, the slot where the Shukaku
-						// chestplate goes on activation. Whatever was worn there is replaced, not
-						// returned.
+						// chestplate goes on activation. Whatever was worn there was given back then.
 						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -182,6 +182,7 @@ public class TailedbestactivateOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 						_player.m_150109_().f_35975_.set(2, new ItemStack(FridaysNarutoModModItems.SHUKAKUARMOUR_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
