@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables.PlayerVariables;
 import net.minecraft.util.Mth;
 
-/** Jobs 13 to 18 and 20: the items with a right-click or held action. */
+/** The items with a right-click or held action. */
 class ItemsTest extends GameTest {
 	@Test
 	void scrollSpendsTenPointsOnTheRolledReward() throws Exception {

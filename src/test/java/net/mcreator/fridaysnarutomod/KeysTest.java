@@ -6,7 +6,7 @@ import net.mcreator.fridaysnarutomod.init.FridaysNarutoModModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 19: the tailed beast key turns the form of has_tb on and off. */
+/** The tailed beast key turns the form of has_tb on and off. */
 class KeysTest extends GameTest {
 	@Test
 	void tailedBeastKeyTurnsTheFirstFormOnAndOff() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1, 21, 22 and 23: what the mod registers while it loads. */
+/** What the mod registers while it loads. */
 class LoadingTest extends GameTest {
 	@Test
 	void registersEverything() throws Exception {

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables.PlayerVariables;
 
-/** Jobs 4 to 12: the screens that keys and the panel open, and the HUD overlays. */
+/** The screens that keys and the panel open, and the HUD overlays. */
 class ScreensTest extends GameTest {
 	@Test
 	void infoShowsTheGuideAndTurnsArmourOn() throws Exception {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.fridaysnarutomod.network.FridaysNarutoModModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 
-/** Job 3: the upgrade panel and its buttons. */
+/** The upgrade panel and its buttons. */
 class UpgradePanelTest extends GameTest {
 	@Test
 	void keyOpensThePanelWithThePlayersStats() throws Exception {

@@ -13,7 +13,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.util.FakePlayer;
 
-/** Job 2: the player variables, saved, copied, synced. */
+/** The player variables, saved, copied, synced. */
 class VariablesTest extends GameTest {
 	/** Saved variables with every field set to a value of its own. */
 	private static CompoundTag everyVariableSet() throws Exception {
