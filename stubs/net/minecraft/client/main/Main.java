@@ -45,6 +45,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Main {
 	private static final List<String> LINES = new ArrayList<>();
 
@@ -171,7 +173,7 @@ public class Main {
 				buttons.stream().filter(b -> label.equals("#" + buttons.indexOf(b)) || b.m_6035_().getString().equals(label)).findFirst()
 						.orElseThrow(() -> new IllegalArgumentException("no button " + label)).m_5691_();
 			}
-			case "esc" -> screen(minecraft).m_7933_(256, 0, 0);
+			case "esc" -> screen(minecraft).m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			case "render" -> {
 				PoseStack pose = new PoseStack();
 				if (minecraft.f_91080_ != null) {

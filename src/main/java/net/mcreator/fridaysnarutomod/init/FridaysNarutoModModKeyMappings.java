@@ -16,16 +16,17 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class FridaysNarutoModModKeyMappings {
-	// Key codes are GLFW codes: 71 G, 85 U, 73 I, 74 J, 75 K, 78 N, 77 M.
-	public static final KeyMapping TAILEDBESTACTIVATE = new KeyMapping("key.fridays_naruto_mod.tailedbestactivate", 71, "key.categories.fridays_naruto_mod");
-	public static final KeyMapping UPGRADEPANEL = new KeyMapping("key.fridays_naruto_mod.upgradepanel", 85, "key.categories.fridays_naruto_mod");
-	public static final KeyMapping IMPLANTSTUFF = new KeyMapping("key.fridays_naruto_mod.implantstuff", 73, "key.categories.fridays_naruto_mod");
-	public static final KeyMapping ISHIKISTORAGE = new KeyMapping("key.fridays_naruto_mod.ishikistorage", 74, "key.categories.fridays_naruto_mod");
-	public static final KeyMapping KAKUZUHEARTSGUI = new KeyMapping("key.fridays_naruto_mod.kakuzuheartsgui", 75, "key.categories.fridays_naruto_mod");
-	public static final KeyMapping CALENDARGUI = new KeyMapping("key.fridays_naruto_mod.calendargui", 78, "key.categories.fridays_naruto_mod");
-	public static final KeyMapping SXYCLNE = new KeyMapping("key.fridays_naruto_mod.sxyclne", 77, "key.categories.fridays_naruto_mod");
+	public static final KeyMapping TAILEDBESTACTIVATE = new KeyMapping("key.fridays_naruto_mod.tailedbestactivate", GLFW.GLFW_KEY_G, "key.categories.fridays_naruto_mod");
+	public static final KeyMapping UPGRADEPANEL = new KeyMapping("key.fridays_naruto_mod.upgradepanel", GLFW.GLFW_KEY_U, "key.categories.fridays_naruto_mod");
+	public static final KeyMapping IMPLANTSTUFF = new KeyMapping("key.fridays_naruto_mod.implantstuff", GLFW.GLFW_KEY_I, "key.categories.fridays_naruto_mod");
+	public static final KeyMapping ISHIKISTORAGE = new KeyMapping("key.fridays_naruto_mod.ishikistorage", GLFW.GLFW_KEY_J, "key.categories.fridays_naruto_mod");
+	public static final KeyMapping KAKUZUHEARTSGUI = new KeyMapping("key.fridays_naruto_mod.kakuzuheartsgui", GLFW.GLFW_KEY_K, "key.categories.fridays_naruto_mod");
+	public static final KeyMapping CALENDARGUI = new KeyMapping("key.fridays_naruto_mod.calendargui", GLFW.GLFW_KEY_N, "key.categories.fridays_naruto_mod");
+	public static final KeyMapping SXYCLNE = new KeyMapping("key.fridays_naruto_mod.sxyclne", GLFW.GLFW_KEY_M, "key.categories.fridays_naruto_mod");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

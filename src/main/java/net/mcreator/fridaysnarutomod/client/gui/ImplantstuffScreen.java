@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The panel is 176x166. Its background image is larger and is placed around it. The buttons sit
  * outside the panel, on both sides.
@@ -67,9 +69,9 @@ public class ImplantstuffScreen extends AbstractContainerScreen<ImplantstuffMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. The container is closed through the player, and true is
-		// returned so the base class does not handle the key again.
-		if (key == 256) {
+		// The container is closed through the player, and true is returned so the base class
+		// does not handle the key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The panel is 176x166. The text and the toggle button are placed relative to it and reach well
  * outside it to the left.
@@ -63,8 +65,8 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true stops the base class from handling it again.
-		if (key == 256) {
+		// Returning true stops the base class from handling it again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

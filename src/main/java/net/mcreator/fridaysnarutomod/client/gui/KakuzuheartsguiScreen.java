@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The screen shows one icon and the player's kakuzu_lives value next to it.
  */
@@ -56,8 +58,8 @@ public class KakuzuheartsguiScreen extends AbstractContainerScreen<Kakuzuheartsg
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. The container is closed and the key is consumed.
-		if (key == 256) {
+		// The container is closed and the key is consumed.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
