@@ -13,8 +13,4 @@ public class Mth {
 			return FIXED_ROLLS.poll();
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
-
-	public static int nextInt(Random random, int min, int max) {
-		return m_14072_(random, min, max);
-	}
 }

@@ -149,7 +149,7 @@ public class Main {
 				else if (cmd[0].equals("hold"))
 					for (int i = Integer.parseInt(cmd[2]); i > 0; i--)
 						server.tick();
-				else if (player.getCooldowns().m_41519_(item))
+				else if (player.m_36335_().m_41519_(item))
 					print(item + " is cooling down");
 				else if (cmd[0].equals("use"))
 					item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);

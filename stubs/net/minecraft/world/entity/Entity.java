@@ -18,7 +18,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
-	public Level f_19853_, level;
+	public Level f_19853_;
 	public float f_19857_, f_19858_;
 	private final EntityType<?> type;
 	private double x, y, z;
@@ -36,7 +36,6 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_143425_(Level level) {
 		this.f_19853_ = level;
-		this.level = level;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -14,10 +14,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return craftSlots;
 	}
 
-	public CraftingContainer getCraftSlots() {
-		return craftSlots;
-	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;

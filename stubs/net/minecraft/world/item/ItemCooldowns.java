@@ -9,7 +9,7 @@ import net.minecraft.client.main.Main;
 public class ItemCooldowns {
 	private final Map<Item, Integer> ticksLeft = new HashMap<>();
 
-	public void addCooldown(Item item, int ticks) {
+	public void m_41524_(Item item, int ticks) {
 		ticksLeft.put(item, ticks);
 		Main.print("cooldown: " + item + " for " + ticks + " ticks");
 	}

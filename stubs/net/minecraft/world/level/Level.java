@@ -23,11 +23,7 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public boolean isClientSide() {
-		return clientSide;
-	}
-
-	public Random getRandom() {
+	public Random m_5822_() {
 		return random;
 	}
 

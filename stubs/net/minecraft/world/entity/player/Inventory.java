@@ -78,10 +78,6 @@ public class Inventory {
 		return found;
 	}
 
-	public int clearOrCountMatchingItems(Predicate<ItemStack> matches, int max, Container craftSlots) {
-		return m_36022_(matches, max, craftSlots);
-	}
-
 	public void m_6596_() {
 	}
 }

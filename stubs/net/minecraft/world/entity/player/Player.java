@@ -15,14 +15,14 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public final String name;
 	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu f_36095_, inventoryMenu;
+	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(Level level, String name) {
 		super(null, level);
 		this.name = name;
-		f_36095_ = inventoryMenu = new InventoryMenu();
+		f_36095_ = new InventoryMenu();
 		f_36096_ = f_36095_;
 	}
 
@@ -30,20 +30,12 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public ItemCooldowns getCooldowns() {
+	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
 		Main.print((f_19853_.m_5776_() ? "client " : "") + "chat: " + message.getString());
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
 	}
 
 	public void m_6915_() {

@@ -30,7 +30,7 @@ public class MangekyoscrollRightclickedProcedure {
 				// Removes at most one item, matched by Item type only, so NBT is ignored. The
 				// crafting grid is searched too. The count is not checked, so the steps below run
 				// whether or not a scroll was found.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				double _setval = 1;
@@ -47,9 +47,9 @@ public class MangekyoscrollRightclickedProcedure {
 				});
 			}
 			{
-				// Mth.nextInt includes both bounds, so this is 1 to 5. A new Random is built for
+				// Mth.m_14072_ includes both bounds, so this is 1 to 5. A new Random is built for
 				// each roll.
-				double _setval = (double) Mth.nextInt(new Random(), (int) (1), (int) (5));
+				double _setval = (double) Mth.m_14072_(new Random(), (int) (1), (int) (5));
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.sus_color = _setval;
 					capability.syncPlayerVariables(entity);
@@ -58,7 +58,7 @@ public class MangekyoscrollRightclickedProcedure {
 			{
 				// 1 to 10 inclusive, one value for each right-eye message below. If this range
 				// changes, the message branches must change with it.
-				double _setval = (double) Mth.nextInt(new Random(), (int) (1), (int) (10));
+				double _setval = (double) Mth.m_14072_(new Random(), (int) (1), (int) (10));
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shar_abil_1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class MangekyoscrollRightclickedProcedure {
 			}
 			{
 				// 1 to 4 inclusive, one value for each left-eye message below.
-				double _setval = (double) Mth.nextInt(new Random(), (int) (1), (int) (4));
+				double _setval = (double) Mth.m_14072_(new Random(), (int) (1), (int) (4));
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shar_abil_2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -79,73 +79,73 @@ public class MangekyoscrollRightclickedProcedure {
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 1) {
 				// Only the server-side call sends the message, so the player sees it once even
 				// when both sides run this procedure.
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got amaterasu in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got amaterasu in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 2) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got genjutsu in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got genjutsu in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 3) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got kamui dimmesion travel in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got kamui dimmesion travel in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 4) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got yasaka beads in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got yasaka beads in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 5) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got kamui teleport in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got kamui teleport in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 6) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got crow summon in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got crow summon in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 7) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got izanagi in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got izanagi in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 8) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got dodge in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got dodge in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 9) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got flame control in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got flame control in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_1 == 10) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got Kasoku in your right eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got Kasoku in your right eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_2 == 1) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got kotoamatsukami in your left eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got kotoamatsukami in your left eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_2 == 2) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got izanami in your left eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got izanami in your left eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_2 == 3) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got flash step in your left eye"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got flash step in your left eye"), false);
 			}
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FridaysNarutoModModVariables.PlayerVariables())).shar_abil_2 == 4) {
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("You got kamui intagibility in your left eye(shift to use)"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("You got kamui intagibility in your left eye(shift to use)"), false);
 			}
 			{
 				// sharingan_usage is reset to 0 as the last step, after the abilities are
@@ -158,8 +158,8 @@ public class MangekyoscrollRightclickedProcedure {
 			}
 		} else {
 			// The scroll is kept when the tomoe check fails.
-			if (entity instanceof Player _player && !_player.level.isClientSide())
-				_player.displayClientMessage(new TextComponent("You dont have enough tomoes"), false);
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You dont have enough tomoes"), false);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MicroshotRightclickedProcedure {
 		// The cooldown starts before the chakra check. A click with too little chakra still locks
 		// the item for 100 ticks, which is 5 seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// The cost is 100, and the check admits any value above 99.
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FridaysNarutoModModVariables.PlayerVariables())).chakra > 99) {
@@ -30,8 +30,8 @@ public class MicroshotRightclickedProcedure {
 				});
 			}
 			// The projectile is spawned only on the server, so one shot appears per use.
-			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide()) {
-				AirshotEntity.shoot(_entity.level, _entity, _entity.level.getRandom(), 7, 2, 1);
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				AirshotEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 7, 2, 1);
 			}
 		}
 	}
