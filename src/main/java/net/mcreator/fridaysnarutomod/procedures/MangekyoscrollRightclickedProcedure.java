@@ -49,7 +49,7 @@ public class MangekyoscrollRightclickedProcedure {
 			{
 				// Mth.m_14072_ includes both bounds, so this is 1 to 5. A new Random is built for
 				// each roll.
-				double _setval = (double) Mth.m_14072_(new Random(), (int) (1), (int) (5));
+				double _setval = Mth.m_14072_(new Random(), 1, 5);
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.sus_color = _setval;
 					capability.syncPlayerVariables(entity);
@@ -58,7 +58,7 @@ public class MangekyoscrollRightclickedProcedure {
 			{
 				// 1 to 10 inclusive, one value for each right-eye message below. If this range
 				// changes, the message branches must change with it.
-				double _setval = (double) Mth.m_14072_(new Random(), (int) (1), (int) (10));
+				double _setval = Mth.m_14072_(new Random(), 1, 10);
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shar_abil_1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class MangekyoscrollRightclickedProcedure {
 			}
 			{
 				// 1 to 4 inclusive, one value for each left-eye message below.
-				double _setval = (double) Mth.m_14072_(new Random(), (int) (1), (int) (4));
+				double _setval = Mth.m_14072_(new Random(), 1, 4);
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shar_abil_2 = _setval;
 					capability.syncPlayerVariables(entity);

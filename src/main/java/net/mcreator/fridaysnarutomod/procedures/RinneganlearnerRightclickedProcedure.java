@@ -51,7 +51,7 @@ public class RinneganlearnerRightclickedProcedure {
 				// only from a Player.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.RINNEGANLEARNER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// This roll is bounded by 1 and 9, matching the nine right-eye messages below. The
 				// second roll is bounded by 1 and 2, matching the two left-eye messages.
