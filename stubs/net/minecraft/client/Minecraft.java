@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2: the client, holding its player, level, open screen, keyboard, HUD and font.
+// Stand-in for Minecraft 1.18.2: the client, holding its player, level, open screen, keyboard and font.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.level.Level;
@@ -15,7 +14,6 @@ public class Minecraft {
 	public Level f_91073_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window();
 

@@ -19,7 +19,6 @@ public class MangekyoscrollRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double number_give = 0;
 		// If the entity has no player-variables capability, the check reads a freshly built
 		// PlayerVariables instead. Every write below goes through ifPresent, so it then changes
 		// nothing.

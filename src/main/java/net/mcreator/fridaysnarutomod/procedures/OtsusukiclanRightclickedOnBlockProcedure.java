@@ -20,8 +20,6 @@ public class OtsusukiclanRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		double number_give = 0;
-		double has_hashi_cells = 0;
-		double gen_Sec = 0;
 		// Only rolls of 1, 2 or 3 have a branch below. Any other value gives no item and no
 		// message, but the OTSUSUKICLAN item is still removed.
 		number_give = Mth.m_14072_(new Random(), 1, 3);
@@ -49,9 +47,8 @@ public class OtsusukiclanRightclickedOnBlockProcedure {
 				_player.m_5661_(new TextComponent(("As an otsusuki you were born with rinnegan")), (false));
 			// Only this branch sets has_hashi_cells to 1, which
 			// RinneganlearnerRightclickedProcedure requires before it accepts a RINNEGANLEARNER.
-			has_hashi_cells = 1;
 			{
-				final double _setval = has_hashi_cells;
+				final double _setval = 1;
 				entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.has_hashi_cells = _setval;
 					capability.syncPlayerVariables(entity);

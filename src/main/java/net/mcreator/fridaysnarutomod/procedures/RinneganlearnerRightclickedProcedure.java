@@ -20,18 +20,13 @@ public class RinneganlearnerRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double points = 0;
-		double has_rinnegan = 0;
-		double rinne_abil_1 = 0;
-		double rinne_abil_2 = 0;
 		// Each read falls back to a fresh PlayerVariables when the capability is missing. Each
 		// write below goes through ifPresent, so in that case the writes are skipped.
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).has_hashi_cells == 1) {
 			if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).points >= 40) {
-				// Exactly 40 is enough: 40 points leave 0, and 55 points leave 15.
-				points = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).points - 40;
 				{
-					final double _setval = points;
+					// Exactly 40 is enough: 40 points leave 0, and 55 points leave 15.
+					final double _setval = (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).points - 40;
 					// Each field is written and synced in its own step, so one sync is sent per
 					// field changed.
 					entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -39,9 +34,8 @@ public class RinneganlearnerRightclickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				has_rinnegan = 1;
 				{
-					final double _setval = has_rinnegan;
+					final double _setval = 1;
 					entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.has_rinnegan = _setval;
 						capability.syncPlayerVariables(entity);
@@ -55,24 +49,21 @@ public class RinneganlearnerRightclickedProcedure {
 				}
 				// This roll is bounded by 1 and 9, matching the nine right-eye messages below. The
 				// second roll is bounded by 1 and 2, matching the two left-eye messages.
-				rinne_abil_1 = Mth.m_14072_(new Random(), 1, 9);
 				{
-					final double _setval = rinne_abil_1;
+					final double _setval = Mth.m_14072_(new Random(), 1, 9);
 					entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.rinne_abil_1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				rinne_abil_2 = Mth.m_14072_(new Random(), 1, 2);
 				{
-					final double _setval = rinne_abil_2;
+					final double _setval = Mth.m_14072_(new Random(), 1, 2);
 					entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.rinne_abil_2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// These checks read the just-stored values back from the capability rather than
-				// the local rolls.
+				// These checks read the just-stored values back from the capability.
 				if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).rinne_abil_1 == 1) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent(("You got push in your right eye")), (false));

@@ -74,16 +74,13 @@ public class TailedbestactivateOnKeyPressedProcedure {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.TAILEDBEASTMODE.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// Index 3 of f_35975_ is written where a non-player uses
-						// EquipmentSlot.HEAD. The set replaces the stack in that slot outright.
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-					}
+				if (entity instanceof Player _player) {
+					// Index 3 of f_35975_ is written where a non-player uses
+					// EquipmentSlot.HEAD. The set replaces the stack in that slot outright.
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -91,16 +88,13 @@ public class TailedbestactivateOnKeyPressedProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// Whatever is worn on the head goes back to the inventory before the helmet.
-						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
-						_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					// Whatever is worn on the head goes back to the inventory before the helmet.
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
@@ -114,14 +108,11 @@ public class TailedbestactivateOnKeyPressedProcedure {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.TAILEDBEASTV_2.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-					}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -129,15 +120,12 @@ public class TailedbestactivateOnKeyPressedProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
-						_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FridaysNarutoModModItems.KYUBIEYS_HELMET.get()));
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
@@ -157,16 +145,13 @@ public class TailedbestactivateOnKeyPressedProcedure {
 					ItemStack _stktoremove = new ItemStack(FridaysNarutoModModItems.SHUKAKUITEM.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// Index 2 pairs with EquipmentSlot.CHEST, the slot where the Shukaku
-						// chestplate goes on activation. Whatever was worn there was given back then.
-						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-					}
+				if (entity instanceof Player _player) {
+					// Index 2 pairs with EquipmentSlot.CHEST, the slot where the Shukaku
+					// chestplate goes on activation. Whatever was worn there was given back then.
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 				}
 			} else {
 				if (entity instanceof Player _player) {
@@ -179,15 +164,12 @@ public class TailedbestactivateOnKeyPressedProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
-						_player.m_150109_().f_35975_.set(2, new ItemStack(FridaysNarutoModModItems.SHUKAKUARMOUR_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(FridaysNarutoModModItems.SHUKAKUARMOUR_CHESTPLATE.get()));
-					}
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(FridaysNarutoModModItems.SHUKAKUARMOUR_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(FridaysNarutoModModItems.SHUKAKUARMOUR_CHESTPLATE.get()));
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);

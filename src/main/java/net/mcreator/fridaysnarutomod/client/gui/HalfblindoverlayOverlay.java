@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -30,19 +29,9 @@ public class HalfblindoverlayOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// The player can be null, for example before a world is loaded; it is passed on to the
 			// procedure as is.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Depth test and depth writes are turned off so the image draws over the scene; they
 			// are turned back on below.
 			RenderSystem.m_69465_();
@@ -53,7 +42,6 @@ public class HalfblindoverlayOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (HalfblindoverlayDisplayOverlayIngameProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fridays_naruto_mod:textures/ski_trail_rating_symbol_black_circle.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// The 600x600 image is placed off-centre. For w=427 and h=240 it spans x -336..264
 				// and y -177..423.
 				Gui.m_93133_(event.getMatrixStack(), posX - 549, posY - 297, 0, 0, 600, 600, 600, 600);
