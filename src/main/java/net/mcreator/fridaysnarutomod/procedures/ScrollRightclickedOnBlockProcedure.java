@@ -27,7 +27,7 @@ public class ScrollRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		double number_give = 0;
-		double gen_Sec = 0;
+		double second_roll = 0;
 		// If the capability is absent, this check reads a fresh PlayerVariables and the write
 		// below does nothing. The roll then goes ahead with no points deducted.
 		if ((entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).points >= 10) {
@@ -108,8 +108,8 @@ public class ScrollRightclickedOnBlockProcedure {
 					}
 					// A second, independent roll with bounds 1 and 2 is made only on a 7. C_3
 					// comes on top of the two items above only when it lands on 1.
-					gen_Sec = Mth.m_14072_(new Random(), 1, 2);
-					if (gen_Sec == 1 && entity instanceof Player) {
+					second_roll = Mth.m_14072_(new Random(), 1, 2);
+					if (second_roll == 1 && entity instanceof Player) {
 						ItemStack _setstack = new ItemStack(FridaysNarutoModModItems.C_3.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);

@@ -44,7 +44,7 @@ public class CalendarguiScreen extends AbstractContainerScreen<CalendarguiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -54,12 +54,12 @@ public class CalendarguiScreen extends AbstractContainerScreen<CalendarguiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class CalendarguiScreen extends AbstractContainerScreen<CalendarguiMenu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(ms, "Days:", 40, 30, -12829636);
 		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(FridaysNarutoModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FridaysNarutoModModVariables.PlayerVariables())).days, 100, 30, -12829636);
 		this.f_96547_.m_92883_(ms, "Hours:", 40, 50, -12829636);

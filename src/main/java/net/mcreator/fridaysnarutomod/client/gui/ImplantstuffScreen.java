@@ -52,7 +52,7 @@ public class ImplantstuffScreen extends AbstractContainerScreen<ImplantstuffMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -68,14 +68,14 @@ public class ImplantstuffScreen extends AbstractContainerScreen<ImplantstuffMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// The container is closed through the player, and true is returned so the base class
 		// does not handle the key again.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class ImplantstuffScreen extends AbstractContainerScreen<ImplantstuffMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000, which is opaque black. The position is relative to the panel.
 		this.f_96547_.m_92883_(ms, "Surgery", 64, 30, -16777216);
 	}

@@ -52,7 +52,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -64,13 +64,13 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true stops the base class from handling it again.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Label coordinates are relative to the panel, so x=-92 starts text 92 pixels left of it,
 		// still inside the background image. Colours are ARGB: -16777216 is 0xFF000000 (black),
 		// -16750849 is 0xFF0066FF and -16777012 is 0xFF0000CC.
