@@ -6,7 +6,6 @@ import net.mcreator.fridaysnarutomod.FridaysNarutoModMod;
 import net.mcreator.fridaysnarutomod.procedures.InfoarmourtoggleProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,7 +45,6 @@ public class InfoButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			InfoarmourtoggleProcedure.execute(entity);
 		}
